@@ -30,11 +30,10 @@ public class Screen1$frame0 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod method) throws Throwable {
-        int i = method.selector;
-        if (i == 1) {
+        if (method.selector == 1) {
             return checkErrorNumberLit66();
         }
-        if (i == 2) {
+        if (method.selector == 2) {
             return checkErrorNumberLit68();
         }
         // Any other selector is left to the superclass.
